@@ -61,9 +61,7 @@ public class Question {
         int j;
         String tmp;
         for (int i = 0; i < toutesReponses.length; i++) {
-            // Swaps with any position, not only later ones, so the orders are not all equally
-            // likely.
-            j = (int) (Math.random() * toutesReponses.length);
+            j = i + (int) (Math.random() * (toutesReponses.length - i));
             tmp = toutesReponses[i];
             toutesReponses[i] = toutesReponses[j];
             toutesReponses[j] = tmp;
