@@ -49,11 +49,7 @@ public class BaseQuestionsTest {
   @Test
   public void uneQuestionEstDeLaMatiereDemandee() {
     assertTrue(base.getQuestion("m2").getEnonce().contains("m2"));
-    try {
-      base.getQuestion("m9");
-      fail("matiere inconnue acceptee");
-    } catch (IllegalArgumentException attendue) {
-    }
+    assertThrows(IllegalArgumentException.class, () -> base.getQuestion("m9"));
   }
 
   @Test
@@ -64,11 +60,7 @@ public class BaseQuestionsTest {
       assertTrue(o.getTitre().contains("m3") && o.getUrl().contains("m3"));
       assertTrue(o.getCout() >= 100 && o.getCout() <= 199);
     }//for
-    try {
-      base.getOuvrages("m9");
-      fail("matiere inconnue acceptee");
-    } catch (IllegalArgumentException attendue) {
-    }
+    assertThrows(IllegalArgumentException.class, () -> base.getOuvrages("m9"));
   }
 
   @Test
